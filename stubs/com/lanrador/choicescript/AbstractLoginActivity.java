@@ -1,0 +1,4 @@
+// Stand-in for the game library.
+package com.lanrador.choicescript;
+
+public abstract class AbstractLoginActivity extends android.app.Activity {}

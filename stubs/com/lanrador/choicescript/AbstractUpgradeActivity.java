@@ -1,0 +1,4 @@
+// Stand-in for the game library.
+package com.lanrador.choicescript;
+
+public abstract class AbstractUpgradeActivity extends android.app.Activity {}
